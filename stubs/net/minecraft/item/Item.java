@@ -1,0 +1,11 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+import net.minecraft.creativetab.CreativeTabs;
+public class Item {
+	String name;
+	public Item func_77655_b(String name) { this.name = name; return this; }
+	public Item func_111206_d(String icon) { return this; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
+	public String func_77658_a() { return "item." + name; }
+	public String toString() { return func_77658_a(); }
+}
